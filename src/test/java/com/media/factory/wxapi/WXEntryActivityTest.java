@@ -1,0 +1,17 @@
+package com.media.factory.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+	@Test
+	public void callbacksCloseOnceStarted() {
+		assertTrue(Robolectric.buildActivity(WXEntryActivity.class).create().get().isFinishing());
+		assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class).create().get().isFinishing());
+	}
+}
